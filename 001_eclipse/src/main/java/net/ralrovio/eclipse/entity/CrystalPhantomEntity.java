@@ -1,0 +1,81 @@
+package net.ralrovio.eclipse.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.ralrovio.eclipse.init.EclipseModEntities;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class CrystalPhantomEntity extends PathfinderMob implements RangedAttackMob, GeoEntity {
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrystalPhantomEntity.class, EntityDataSerializers.f_135030_);
+	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CrystalPhantomEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public CrystalPhantomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EclipseModEntities.CRYSTAL_PHANTOM.get(), world);
+	}
+
+	public CrystalPhantomEntity(EntityType<CrystalPhantomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "phantom");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		CrystalPhantomEntityProjectile projectile = new CrystalPhantomEntityProjectile(EclipseModEntities.CRYSTAL_PHANTOM_PROJECTILE.get(), this, this.m_9236_());
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_(), 1.6f, 1);
+		this.m_9236_().m_7967_(projectile);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EclipseModEntities.CRYSTAL_PHANTOM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 2);
+	}
+}

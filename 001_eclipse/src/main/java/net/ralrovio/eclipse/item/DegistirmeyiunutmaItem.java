@@ -1,0 +1,11 @@
+package net.ralrovio.eclipse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DegistirmeyiunutmaItem extends SwordItem {
+	public DegistirmeyiunutmaItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.ralrovio.eclipse.world.features;
+
+public class PhantomFeature extends StructureFeature {
+	public PhantomFeature() {
+		super("phantom");
+	}
+}

@@ -1,0 +1,7 @@
+package net.ralrovio.eclipse.world.features;
+
+public class PitchforkFeature extends StructureFeature {
+	public PitchforkFeature() {
+		super("pitchfork");
+	}
+}

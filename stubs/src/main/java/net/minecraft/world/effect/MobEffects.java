@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffects: the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19593_ = new MobEffect();
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Item: its Properties and the hooks the game calls (use, useOn, inventoryTick, Forge's swing and armour tick).
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
+	}
+
+	public boolean m_41472_() {
+		return properties.foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.foodProperties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41487_(int max) {
+			maxStackSize = max;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RecordItem (a music disc) with Forge's constructor taking the sound as a supplier.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	// Forge's getter; the sound is looked up only now, after the sound registry has filled
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+}

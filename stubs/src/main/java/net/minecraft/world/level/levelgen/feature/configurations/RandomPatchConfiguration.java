@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomPatchConfiguration: tries, spreads and the block state placed (vanilla: a placed feature).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, BlockState block) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+}

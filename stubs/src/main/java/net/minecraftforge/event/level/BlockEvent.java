@@ -1,0 +1,32 @@
+// Stand-in for Forge's BlockEvent and EntityPlaceEvent (stand-in constructor: level, pos, placed state, placer; only level and pos are read).
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos) {
+		this.level = level;
+		this.pos = pos;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public static class EntityPlaceEvent extends BlockEvent {
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) {
+			super(level, pos);
+		}
+	}
+}
