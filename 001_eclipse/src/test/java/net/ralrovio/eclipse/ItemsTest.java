@@ -6,17 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -187,5 +190,18 @@ class ItemsTest {
 		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
 		assertTrue((v.f_82479_ * look.f_82479_ + v.f_82480_ * look.f_82480_ + v.f_82481_ * look.f_82481_) / speed > 0.99, v.toString());
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void discsCarryTheirMusicAndFoodsAreEaten() {
+		assertEquals("eclipse:fadingdreamland", ((RecordItem) EclipseModItems.FADING_DREAMLAND.get()).getSound().m_11660_().toString());
+		assertEquals("eclipse:eclipsedhearts", ((RecordItem) EclipseModItems.ECLIPSED_HEARTS.get()).getSound().m_11660_().toString());
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		for (RegistryObject<Item> food : List.of(EclipseModItems.TAMTAMEAT, EclipseModItems.CALAMARY, EclipseModItems.FOOD_2)) {
+			Player eater = holding(level, food.get(), 0, 64, 0);
+			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(level, eater, InteractionHand.MAIN_HAND).m_19089_());
+		}
+		Player holder = holding(level, EclipseModItems.IVY.get(), 0, 64, 0);
+		assertEquals(InteractionResult.PASS, EclipseModItems.IVY.get().m_7203_(level, holder, InteractionHand.MAIN_HAND).m_19089_());
 	}
 }

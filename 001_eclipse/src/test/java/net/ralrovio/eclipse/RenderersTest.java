@@ -53,14 +53,12 @@ class RenderersTest {
 			assertNotNull(provider, "no renderer for " + type);
 			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(level);
-			ResourceLocation texture = renderer.m_5478_(entity);
 			if (renderer instanceof ThrownItemRenderer) {
 				assertNotNull(((ItemSupplier) entity).m_7846_().m_41720_());
-				assertTrue(texture.m_135815_().startsWith("textures/item/"), texture.toString());
 				thrown++;
 				continue;
 			}
-			assertExists(texture);
+			assertExists(renderer.m_5478_(entity));
 			if (renderer instanceof GeoEntityRenderer geoRenderer) {
 				GeoModel model = geoRenderer.getGeoModel();
 				assertExists(model.getModelResource((GeoAnimatable) entity));

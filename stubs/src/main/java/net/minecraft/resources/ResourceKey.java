@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's ResourceKey: an interned (registry, id) pair, so keys compare with ==.
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) {

@@ -38,8 +38,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
@@ -53,7 +52,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

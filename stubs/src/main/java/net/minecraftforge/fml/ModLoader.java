@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loading: load() loads the mods of every mods.toml root once per JVM as the client; main prints the counts.
 package net.minecraftforge.fml;
 
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -85,8 +84,6 @@ public class ModLoader {
 	}
 
 	private static List<String> classNames(URL modsToml) throws Exception {
-		if (modsToml.getProtocol().equals("jar"))
-			return ((JarURLConnection) modsToml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).sorted().toList();
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).sorted().toList();

@@ -30,9 +30,6 @@ public class ForgeRegistries {
 		RegistryManager.ACTIVE.getRegistry(Keys.FLUID_TYPES);
 		Blocks.VANILLA.forEach((id, b) -> BLOCKS.register(new ResourceLocation(id), b));
 		Items.VANILLA.forEach((id, i) -> ITEMS.register(new ResourceLocation(id), i));
-		ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
-		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
-		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(CreativeModeTabs.f_256869_.m_135782_(),
 				CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tools")).m_257652_());
 	}

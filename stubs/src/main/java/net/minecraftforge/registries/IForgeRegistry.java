@@ -25,7 +25,7 @@ public class IForgeRegistry<V> {
 		return key;
 	}
 
-	public synchronized void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id) || byValue.containsKey(value))
 			throw new IllegalStateException("Registry " + key.m_135782_() + " already holds " + id);
 		byId.put(id, value);

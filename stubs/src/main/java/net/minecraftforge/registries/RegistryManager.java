@@ -18,11 +18,11 @@ public class RegistryManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public synchronized <V> IForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+	public <V> IForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
 		return (IForgeRegistry<V>) registries.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
-	public synchronized List<IForgeRegistry<?>> registries() {
+	public List<IForgeRegistry<?>> registries() {
 		return new ArrayList<>(registries.values());
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's RenderType: a named render layer (nothing is drawn).
+// Stand-in for Minecraft's RenderType: a render layer (nothing is drawn).
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's EntityDataAccessor: the id of one synced value.
+// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value (identity only).
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	private final int id;
-
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-		this.id = id;
-	}
-
-	public int m_135015_() {
-		return id;
-	}
 }

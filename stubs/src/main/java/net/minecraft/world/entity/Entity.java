@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private final Level level;
@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean onGround;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -104,16 +103,8 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public void m_8119_() {
-	}
-
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -78,10 +78,8 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		super.m_8119_();
 		activeEffects.values().removeIf(e -> !e.m_19552_());
 	}
 }

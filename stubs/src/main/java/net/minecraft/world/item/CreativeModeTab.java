@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: title m_40786_() (a Component, key in .key), icon m_40787_(), filled entries in public list displayItems.
+// Stand-in for Minecraft's CreativeModeTab: title m_40786_() (a Component, key in .key) and filled entries in public list displayItems; the icon is not kept.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -24,12 +24,7 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.displayItemsGenerator.m_257865_(parameters, displayItems::add);
 	}
 
@@ -49,8 +44,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237115_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
 
@@ -60,7 +54,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 

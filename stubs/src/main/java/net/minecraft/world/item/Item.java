@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its Properties and the hooks the game calls (use, useOn, inventoryTick, Forge's swing and armour tick).
+// Stand-in for Minecraft's Item: whether it is food (m_41472_), and the hooks the game calls (use, useOn, inventoryTick, Forge's swing and armour tick).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,31 +18,19 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public boolean m_41472_() {
-		return properties.foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -65,10 +53,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -76,17 +61,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int max) {
-			maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: remaining ticks per item in the public map cooldowns; m_41518_ ticks them down.
+// Stand-in for Minecraft's ItemCooldowns: remaining ticks per item in the public map cooldowns.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,5 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((i, t) -> t - 1);
-		cooldowns.values().removeIf(t -> t <= 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, plus the vanilla blocks' items; ForgeRegistries registers VANILLA.
+// Stand-in for Minecraft's Items: the vanilla items the mod names, plus the vanilla blocks' items it drops; ForgeRegistries registers VANILLA.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -10,13 +10,10 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Map<String, Item> VANILLA = new LinkedHashMap<>();
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
+	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties()));
 
 	static {
-		block("stone", Blocks.f_50069_);
-		block("grass_block", Blocks.f_50440_);
-		block("dirt", Blocks.f_50493_);
 		block("amethyst_cluster", Blocks.f_152492_);
 		block("large_amethyst_bud", Blocks.f_152493_);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
+
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
@@ -12,7 +13,6 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	// Forge's getter; the sound is looked up only now, after the sound registry has filled
 	public SoundEvent getSound() {
 		return sound.get();
 	}

@@ -46,7 +46,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, BLOW
+		MOB
 	}
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -27,10 +27,4 @@ public class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
 }

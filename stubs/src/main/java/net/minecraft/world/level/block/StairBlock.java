@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final BlockState base;
-
 	public StairBlock(BlockState base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 }

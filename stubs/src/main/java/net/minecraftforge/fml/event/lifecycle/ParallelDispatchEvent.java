@@ -3,19 +3,13 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable r) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			r.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable r) {
+		work.add(r);
 	}
 }
