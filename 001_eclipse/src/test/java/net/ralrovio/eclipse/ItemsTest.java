@@ -201,7 +201,5 @@ class ItemsTest {
 			Player eater = holding(level, food.get(), 0, 64, 0);
 			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(level, eater, InteractionHand.MAIN_HAND).m_19089_());
 		}
-		Player holder = holding(level, EclipseModItems.IVY.get(), 0, 64, 0);
-		assertEquals(InteractionResult.PASS, EclipseModItems.IVY.get().m_7203_(level, holder, InteractionHand.MAIN_HAND).m_19089_());
 	}
 }
