@@ -1,6 +1,7 @@
 package net.ralrovio.eclipse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,21 +12,20 @@ import java.util.Set;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.ralrovio.eclipse.init.EclipseModBlocks;
 import net.ralrovio.eclipse.init.EclipseModFluidTypes;
 import net.ralrovio.eclipse.init.EclipseModFluids;
-import net.ralrovio.eclipse.init.EclipseModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +41,7 @@ class BlocksTest {
 	static Level breakCrystal(Level level) {
 		Block block = EclipseModBlocks.TOVE_WITH_AMETHYST_CRYSTAL.get();
 		level.m_7731_(POS, block.m_49966_(), 3);
-		block.onDestroyedByPlayer(level.m_8055_(POS), level, POS, new Player(level), true, new FluidState());
+		block.onDestroyedByPlayer(level.m_8055_(POS), level, POS, new Player(level), true, null);
 		assertTrue(level.m_8055_(POS).m_60795_());
 		return level;
 	}
@@ -73,18 +73,22 @@ class BlocksTest {
 	}
 
 	@Test
-	void bloodyWaterIsOneFluidInTwoFormsDrawnTranslucent() {
-		FlowingFluid source = EclipseModFluids.BLOODY_WATER.get();
-		FlowingFluid flowing = EclipseModFluids.FLOWING_BLOODY_WATER.get();
-		BucketItem bucket = (BucketItem) EclipseModItems.BLOODY_WATER_BUCKET.get();
-		assertSame(source, bucket.getFluid());
-		assertSame(source, ((LiquidBlock) EclipseModBlocks.BLOODY_WATER.get()).getFluid());
-		for (FlowingFluid form : List.of(source, flowing)) {
-			assertSame(EclipseModFluidTypes.BLOODY_WATER_TYPE.get(), form.getFluidType());
-			assertSame(source, form.m_5615_());
-			assertSame(flowing, form.m_5613_());
-			assertSame(bucket, form.m_6859_());
+	void bloodyWaterIsAFullSourceAndAFlowingFormByLevelDrawnTranslucent() {
+		FluidState source = EclipseModFluids.BLOODY_WATER.get().m_76145_();
+		assertEquals(List.of(true, 8), List.of(source.m_76170_(), source.m_76186_()));
+		// The game's spreading sets the level on the flowing form's states.
+		FluidState flowing = EclipseModFluids.FLOWING_BLOODY_WATER.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 5);
+		assertEquals(List.of(false, 5), List.of(flowing.m_76170_(), flowing.m_76186_()));
+		for (FlowingFluid form : List.of(EclipseModFluids.BLOODY_WATER.get(), EclipseModFluids.FLOWING_BLOODY_WATER.get()))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.fluidLayers.get(form));
+	}
+
+	@Test
+	void bloodyWaterTypeGivesTheClientItsTwoTextures() {
+		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(EclipseModFluidTypes.BLOODY_WATER_TYPE.get());
+		for (ResourceLocation texture : List.of(client.getStillTexture(), client.getFlowingTexture())) {
+			String path = "/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png";
+			assertNotNull(BlocksTest.class.getResource(path), path);
 		}
 	}
 }

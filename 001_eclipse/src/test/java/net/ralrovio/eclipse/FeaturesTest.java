@@ -21,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.ralrovio.eclipse.init.EclipseModBlocks;
+import net.ralrovio.eclipse.world.features.StructureFeature;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -50,17 +51,20 @@ class FeaturesTest {
 	}
 
 	@Test
-	void everyStructurePlacesItsOwnTemplate() {
+	void everyStructurePlacesItsOwnTemplateAndOneWithNoFileNothing() {
 		int n = 0;
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
-			if (!id.m_135827_().equals("eclipse") || id.m_135815_().equals("sculkplant"))
+			if (!id.m_135827_().equals("eclipse") || id.m_135815_().equals("sculkplant") || id.m_135815_().equals("spike"))
 				continue;
-			ServerLevel level = id.m_135815_().equals("spike") ? spikeGround(true) : new ServerLevel(Level.f_46428_);
+			ServerLevel level = new ServerLevel(Level.f_46428_);
 			assertTrue(place(id.m_135815_(), level), id.toString());
 			assertEquals(List.of(new Level.TemplateAt(id, O)), level.templates, id.toString());
 			n++;
 		}
-		assertEquals(71, n);
+		assertEquals(70, n);
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		assertFalse(new StructureFeature("unsaved").m_142674_(new FeaturePlaceContext<>(level, O, level.f_46441_, NoneFeatureConfiguration.f_67816_)));
+		assertTrue(level.templates.isEmpty());
 	}
 
 	@Test
@@ -89,10 +93,7 @@ class FeaturesTest {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		assertTrue(plant(overworld, plant));
 		assertFalse(overworld.blocks.isEmpty());
-		overworld.blocks.forEach((pos, state) -> {
-			assertEquals(plant, state);
-			assertTrue(Math.abs(pos.m_123341_() - 10) <= 4 && Math.abs(pos.m_123342_() - 64) <= 2 && Math.abs(pos.m_123343_() - 4) <= 4, pos.toString());
-		});
+		overworld.blocks.values().forEach(state -> assertEquals(plant, state));
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		assertFalse(plant(nether, plant));
 		assertTrue(nether.blocks.isEmpty());

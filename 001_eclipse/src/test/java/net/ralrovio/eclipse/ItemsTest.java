@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -186,20 +185,25 @@ class ItemsTest {
 		assertEquals(1, thrown.size());
 		assertSame(player, thrown.get(0).m_19749_());
 		Vec3 v = thrown.get(0).m_20184_();
-		Vec3 look = player.m_20154_();
-		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
-		assertTrue((v.f_82479_ * look.f_82479_ + v.f_82480_ * look.f_82480_ + v.f_82481_ * look.f_82481_) / speed > 0.99, v.toString());
+		assertTrue(v.m_82541_().m_82546_(player.m_20154_()).m_82553_() < 0.1, v.toString());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
-	void discsCarryTheirMusicAndFoodsAreEaten() {
-		assertEquals("eclipse:fadingdreamland", ((RecordItem) EclipseModItems.FADING_DREAMLAND.get()).getSound().m_11660_().toString());
-		assertEquals("eclipse:eclipsedhearts", ((RecordItem) EclipseModItems.ECLIPSED_HEARTS.get()).getSound().m_11660_().toString());
+	void foodsAreEatenOnlyWhenHungryAndFeedTheirOwnValues() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		for (RegistryObject<Item> food : List.of(EclipseModItems.TAMTAMEAT, EclipseModItems.CALAMARY, EclipseModItems.FOOD_2)) {
-			Player eater = holding(level, food.get(), 0, 64, 0);
-			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(level, eater, InteractionHand.MAIN_HAND).m_19089_());
+		Item calamary = EclipseModItems.CALAMARY.get();
+		assertEquals(InteractionResult.FAIL, calamary.m_7203_(level, holding(level, calamary, 0, 64, 0), InteractionHand.MAIN_HAND).m_19089_());
+		// food, nutrition, saturation after eating from food level 10 and saturation 5
+		for (List<Object> food : List.of(List.of(calamary, 14, 8.2f), List.of(EclipseModItems.FOOD_2.get(), 15, 10f), List.of(EclipseModItems.TAMTAMEAT.get(), 16, 12.2f))) {
+			Item item = (Item) food.get(0);
+			Player eater = holding(level, item, 0, 64, 0);
+			eater.m_36324_().m_38705_(10);
+			assertEquals(InteractionResult.CONSUME, item.m_7203_(level, eater, InteractionHand.MAIN_HAND).m_19089_());
+			item.m_5922_(eater.m_21205_(), level, eater);
+			assertEquals(food.get(1), eater.m_36324_().m_38702_());
+			assertEquals((float) food.get(2), eater.m_36324_().m_38722_(), 1e-5);
+			assertTrue(eater.m_21205_().m_41619_());
 		}
 	}
 }

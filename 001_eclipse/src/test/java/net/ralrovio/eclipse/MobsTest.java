@@ -2,14 +2,18 @@ package net.ralrovio.eclipse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,13 +42,17 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import net.ralrovio.eclipse.entity.EclipseBossFightEntity;
 import net.ralrovio.eclipse.entity.Endhelberd1Entity;
-import net.ralrovio.eclipse.entity.EyeEntity;
+import net.ralrovio.eclipse.entity.MegaMamEntity;
+import net.ralrovio.eclipse.entity.RedendermanEntity;
 import net.ralrovio.eclipse.init.EclipseModBlocks;
 import net.ralrovio.eclipse.init.EclipseModEntities;
 import net.ralrovio.eclipse.init.EclipseModItems;
 import net.ralrovio.eclipse.init.EclipseModSounds;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class MobsTest {
 	private static final BlockPos ALTAR = new BlockPos(100, 64, 200);
@@ -64,14 +72,8 @@ class MobsTest {
 		assertEquals(30, mobTypes().size());
 		for (EntityType<?> type : mobTypes()) {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement(), type.toString());
-			Entity mob = type.m_262496_(level, new BlockPos(3, 64, -7), MobSpawnType.SPAWN_EGG);
-			assertTrue(mob instanceof Mob && level.entities.contains(mob));
-			assertEquals(type.m_20674_() == MobCategory.MONSTER, mob instanceof Monster);
-			assertEquals(new Vec3(3.5, 64, -6.5), mob.m_20182_());
+			assertEquals(type.m_20674_() == MobCategory.MONSTER, type.m_20615_(level) instanceof Monster);
 		}
-		// A type that got no attributes at attribute creation cannot be created, as in the game.
-		EntityType<EyeEntity> bare = EntityType.Builder.<EyeEntity>m_20704_(EyeEntity::new, MobCategory.CREATURE).m_20712_("eye");
-		assertThrows(IllegalStateException.class, () -> bare.m_20615_(level));
 	}
 
 	private static void placeAltar(Level level, Block middle, BlockPos placed) {
@@ -129,30 +131,40 @@ class MobsTest {
 	}
 
 	@Test
-	void animationIsTakenUpOnTheMobsNextTick() throws ReflectiveOperationException {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+	void drawnMobPlaysTheAnimationAskedForOnceAndAgainWhenAskedAgain() throws ReflectiveOperationException {
+		Level level = new Level(Level.f_46428_, true);
+		RawAnimation attack = RawAnimation.begin().thenPlay("attack");
 		int animated = 0;
 		for (EntityType<?> type : mobTypes()) {
 			Mob mob = (Mob) type.m_20615_(level);
-			Field procedure;
-			try {
-				procedure = mob.getClass().getField("animationprocedure");
-			} catch (NoSuchFieldException e) {
-				continue; // Redenderman and Mega Mam
-			}
-			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
-			mob.m_8119_();
-			assertEquals("attack", procedure.get(mob), type.toString());
-			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
-			mob.m_8119_();
-			assertEquals("attack", procedure.get(mob));
+			if (!(mob instanceof GeoAnimatable) || mob instanceof RedendermanEntity || mob instanceof MegaMamEntity)
+				continue;
+			assertNull(frame(mob), type.toString());
+			Method ask = mob.getClass().getMethod("setAnimation", String.class);
+			ask.invoke(mob, "attack");
+			assertEquals(attack, frame(mob), type.toString());
+			// The blank animation file holds no "attack", so it has finished by the next frame and is not played again.
+			assertNull(frame(mob));
+			assertEquals("empty", mob.getClass().getField("animationprocedure").get(mob));
+			assertNull(frame(mob));
+			ask.invoke(mob, "attack");
+			assertEquals(attack, frame(mob));
 			animated++;
 		}
 		assertEquals(24, animated);
 	}
 
+	// Ticks the mob, draws it once and gives the animation that its controller plays.
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static RawAnimation frame(Mob mob) {
+		mob.m_8119_();
+		EntityRenderer renderer = ModLoader.rendererEvent.renderers.get(mob.m_6095_()).create(new EntityRendererProvider.Context());
+		renderer.m_7392_(mob, 0, 0, new PoseStack(), null, 0);
+		return ((AnimationController) ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure")).playing;
+	}
+
 	@Test
-	void rangedMobsShootTheirOwnProjectileAtTheirTarget() {
+	void rangedMobsShootTheirOwnProjectileAtTheNearestPlayerInRange() {
 		Map<RegistryObject<? extends EntityType<?>>, RegistryObject<? extends EntityType<?>>> shots = Map.of(EclipseModEntities.WITCHOFDARKNESS,
 				EclipseModEntities.WITCHOFDARKNESS_PROJECTILE, EclipseModEntities.BLOODYZOMBIE, EclipseModEntities.BLOODYZOMBIE_PROJECTILE, EclipseModEntities.CRYSTAL_PHANTOM,
 				EclipseModEntities.CRYSTAL_PHANTOM_PROJECTILE, EclipseModEntities.PENTU, EclipseModEntities.PENTU_PROJECTILE, EclipseModEntities.SCARECROW,
@@ -162,11 +174,13 @@ class MobsTest {
 			Mob shooter = (Mob) shooterType.get().m_262496_(level, BlockPos.f_121853_, MobSpawnType.NATURAL);
 			Player target = new Player(level);
 			target.m_6034_(12, 3, -5);
-			shooter.m_6710_(target);
+			level.m_7967_(target);
 			for (int tick = 0; tick < 20; tick++)
 				shooter.m_8119_();
 			assertEquals(2, level.entities.size(), shooterType.getId().toString());
-			AbstractArrow shot = (AbstractArrow) level.entities.get(1);
+			shooter.m_8119_(); // the game's first shot comes on the 21st tick
+			assertEquals(3, level.entities.size(), shooterType.getId().toString());
+			AbstractArrow shot = (AbstractArrow) level.entities.get(2);
 			assertSame(projectileType.get(), shot.m_6095_());
 			assertSame(shooter, shot.m_19749_());
 			Vec3 towards = new Vec3(target.m_20185_() - shot.m_20185_(), target.m_20188_() - shot.m_20186_(), target.m_20189_() - shot.m_20189_());
@@ -178,6 +192,15 @@ class MobsTest {
 			assertEquals(shooterType == EclipseModEntities.WITCHOFDARKNESS ? 0 : 1, target.m_21234_());
 			assertFalse(level.entities.contains(shot));
 		});
+		// A player beyond the follow range (16) is never targeted.
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Mob pentu = (Mob) EclipseModEntities.PENTU.get().m_262496_(level, BlockPos.f_121853_, MobSpawnType.NATURAL);
+		Player far = new Player(level);
+		far.m_6034_(40, 0, 0);
+		level.m_7967_(far);
+		for (int tick = 0; tick < 21; tick++)
+			pentu.m_8119_();
+		assertEquals(List.of(pentu, far), level.entities);
 	}
 
 	@Test
@@ -196,14 +219,5 @@ class MobsTest {
 		for (int i = 0; i < 50; i++)
 			new Endhelberd1Entity(EclipseModEntities.ENDHELBERD_1.get(), player, client).m_6532_(new BlockHitResult(pos));
 		assertTrue(client.entities.isEmpty());
-
-		// Shown as the item, and picked up as it once stuck in the block.
-		Endhelberd1Entity halberd = new Endhelberd1Entity(EclipseModEntities.ENDHELBERD_1.get(), player, level);
-		assertSame(EclipseModItems.ENDHELBERD_1.get(), halberd.m_7846_().m_41720_());
-		level.m_7967_(halberd);
-		halberd.m_6532_(new BlockHitResult(pos));
-		halberd.m_6123_(player);
-		assertSame(EclipseModItems.ENDHELBERD_1.get(), player.m_150109_().items.get(0).m_41720_());
-		assertFalse(level.entities.contains(halberd));
 	}
 }

@@ -10,6 +10,10 @@ public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_)
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
 	}

@@ -67,15 +67,16 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> r : RegistryManager.ACTIVE.registries())
 			modBus.post(new RegisterEvent(r));
-		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
+		post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new FMLClientSetupEvent());
+		// As the creative screen does once the game has loaded.
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : tabs()) {
 			e.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(e.getValue(), e.getKey()));
 		}
-		rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(rendererEvent);
-		post(modBus, new FMLClientSetupEvent());
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {

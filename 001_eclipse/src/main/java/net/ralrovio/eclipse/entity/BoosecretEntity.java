@@ -18,11 +18,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.ralrovio.eclipse.init.EclipseModEntities;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BoosecretEntity extends Monster implements GeoEntity {
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BoosecretEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BoosecretEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BoosecretEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EclipseModEntities.BOOSECRET.get(), world);
@@ -54,6 +58,16 @@ public class BoosecretEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(ProcedureAnimation.controller(this, () -> this.animationprocedure, () -> this.animationprocedure = "empty"));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

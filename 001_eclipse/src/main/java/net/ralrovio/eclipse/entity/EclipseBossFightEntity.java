@@ -20,11 +20,15 @@ import net.ralrovio.eclipse.init.EclipseModEntities;
 import net.ralrovio.eclipse.procedures.EclipseBossFightEntityDiesProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EclipseBossFightEntity extends Monster implements GeoEntity {
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EclipseBossFightEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EclipseBossFightEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public EclipseBossFightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EclipseModEntities.ECLIPSE_BOSS_FIGHT.get(), world);
@@ -62,6 +66,16 @@ public class EclipseBossFightEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		EclipseBossFightEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(ProcedureAnimation.controller(this, () -> this.animationprocedure, () -> this.animationprocedure = "empty"));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

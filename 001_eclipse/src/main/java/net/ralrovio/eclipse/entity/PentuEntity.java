@@ -12,8 +12,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -21,11 +23,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.ralrovio.eclipse.init.EclipseModEntities;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PentuEntity extends Monster implements RangedAttackMob, GeoEntity {
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PentuEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PentuEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public PentuEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EclipseModEntities.PENTU.get(), world);
@@ -62,6 +68,7 @@ public class PentuEntity extends Monster implements RangedAttackMob, GeoEntity {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
@@ -69,6 +76,16 @@ public class PentuEntity extends Monster implements RangedAttackMob, GeoEntity {
 		PentuEntityProjectile projectile = new PentuEntityProjectile(EclipseModEntities.PENTU_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_(), 1.6f, 1);
 		this.m_9236_().m_7967_(projectile);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(ProcedureAnimation.controller(this, () -> this.animationprocedure, () -> this.animationprocedure = "empty"));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

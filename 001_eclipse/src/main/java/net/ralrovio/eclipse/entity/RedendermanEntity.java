@@ -18,9 +18,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.ralrovio.eclipse.init.EclipseModEntities;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RedendermanEntity extends Monster implements GeoEntity {
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RedendermanEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public RedendermanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EclipseModEntities.REDENDERMAN.get(), world);
@@ -43,6 +47,16 @@ public class RedendermanEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		// No animation is ever asked of it.
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -1,6 +1,9 @@
 package net.ralrovio.eclipse.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.ralrovio.eclipse.init.EclipseModBlocks;
 import net.ralrovio.eclipse.init.EclipseModFluidTypes;
@@ -16,8 +19,32 @@ public abstract class BloodyWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends BloodyWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends BloodyWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, velocity, rotation, on-ground flag and synced data as plain fields.
+// Stand-in for Minecraft's Entity: level, tick count, position, velocity, rotation, on-ground flag and synced data as plain fields.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -14,6 +14,7 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private final Level level;
+	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -50,6 +51,11 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_20270_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
 	public Vec3 m_20182_() {

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -19,13 +20,15 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+	private final AttributeSupplier attributes;
 	private float health;
 	private int arrowCount;
 	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
+		attributes = DefaultAttributes.m_22297_(type);
+		health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -39,6 +42,14 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -78,7 +89,13 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
 	public void m_8119_() {
+		f_19797_++;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		activeEffects.values().removeIf(e -> !e.m_19552_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals and a target; on the server its tick runs the goals.
+// Stand-in for Minecraft's Mob: a living entity with goals and a target; on the server its tick runs the target goals, then the others.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -33,8 +34,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().m_5776_())
+		if (!this.m_9236_().m_5776_()) {
+			this.f_21346_.m_25373_();
 			this.f_21345_.m_25373_();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

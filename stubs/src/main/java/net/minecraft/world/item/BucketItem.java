@@ -5,15 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	// Forge's getter for the fluid the bucket holds
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

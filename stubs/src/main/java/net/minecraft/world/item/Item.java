@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: whether it is food (m_41472_), and the hooks the game calls (use, useOn, inventoryTick, Forge's swing and armour tick).
+// Stand-in for Minecraft's Item: whether it is food (m_41472_) and eaten when hungry, and the hooks the game calls (use, useOn, inventoryTick, Forge's swing and armour tick).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -35,7 +35,18 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		return player.m_36391_(false) ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19100_(stack);
+	}
+
+	// Called when the player has finished using the item: a food is eaten.
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,7 +1,12 @@
-// Stand-in for GeckoLib's GeoEntity: marks an entity drawn with a GeckoLib model; no abstract methods.
+// Stand-in for GeckoLib's GeoEntity: an entity drawn with a GeckoLib model, animated in its own ticks.
 package software.bernie.geckolib.animatable;
 
+import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return ((Entity) entity).f_19797_;
+	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source form and a flowing form.
+// Stand-in for Minecraft's FlowingFluid: a fluid whose flowing states have a level.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5613_();
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-	public abstract Fluid m_5615_();
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 }

@@ -1,5 +1,13 @@
-// Stand-in for GeckoLib's GeoAnimatable: marks an object that GeckoLib animates (nothing is animated here).
+// Stand-in for GeckoLib's GeoAnimatable: an object that registers animation controllers and keeps them in its instance cache.
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	double getTick(Object object);
 }

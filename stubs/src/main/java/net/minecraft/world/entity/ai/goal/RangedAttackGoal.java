@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: while its mob has a target, shoots at it every interval ticks (no walking, no sight check).
+// Stand-in for Minecraft's RangedAttackGoal: while its mob has a target, shoots at it on the game's timing, first after one interval (no walking, no sight check).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,14 +10,13 @@ public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final int interval;
 	private final float radius;
-	private int attackTime;
+	private int attackTime = -1;
 
 	public RangedAttackGoal(RangedAttackMob shooter, double speed, int interval, float radius) {
 		this.shooter = shooter;
 		this.mob = (Mob) shooter;
 		this.interval = interval;
 		this.radius = radius;
-		this.attackTime = interval;
 	}
 
 	@Override
@@ -27,11 +26,11 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
-		if (--this.attackTime > 0)
-			return;
 		LivingEntity target = this.mob.m_5448_();
-		double dx = target.m_20185_() - this.mob.m_20185_(), dy = target.m_20186_() - this.mob.m_20186_(), dz = target.m_20189_() - this.mob.m_20189_();
-		this.shooter.m_6504_(target, (float) Math.max(0.1, Math.min(1, Math.sqrt(dx * dx + dy * dy + dz * dz) / this.radius)));
-		this.attackTime = this.interval;
+		if (--this.attackTime == 0) {
+			this.shooter.m_6504_(target, Math.max(0.1F, Math.min(1, target.m_20270_(this.mob) / this.radius)));
+			this.attackTime = this.interval;
+		} else if (this.attackTime < 0)
+			this.attackTime = this.interval;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: rotation, mirror and whether entities are left out (not kept: templates hold no blocks).
+// Stand-in for Minecraft's StructurePlaceSettings: rotation, mirror and whether entities are left out (not kept: the stand-in template sets no blocks).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
