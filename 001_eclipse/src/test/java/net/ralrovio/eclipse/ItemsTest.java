@@ -194,7 +194,7 @@ class ItemsTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Item calamary = EclipseModItems.CALAMARY.get();
 		assertEquals(InteractionResult.FAIL, calamary.m_7203_(level, holding(level, calamary, 0, 64, 0), InteractionHand.MAIN_HAND).m_19089_());
-		// food, nutrition, saturation after eating from food level 10 and saturation 5
+		// food, then the food level and saturation it leaves after eating from food level 10 and saturation 5
 		for (List<Object> food : List.of(List.of(calamary, 14, 8.2f), List.of(EclipseModItems.FOOD_2.get(), 15, 10f), List.of(EclipseModItems.TAMTAMEAT.get(), 16, 12.2f))) {
 			Item item = (Item) food.get(0);
 			Player eater = holding(level, item, 0, 64, 0);
