@@ -35,8 +35,8 @@ public class SpikeAdditionalGenerationConditionProcedure {
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		double PositionX = 0;
-		// Both flags are fixed to true here, so only the tag branch of the check and the first
-		// inner branch of the rewrite pass ever run.
+		// Both flags are fixed to true here, so only the tag branches of the check and of the
+		// rewrite pass ever run.
 		EnableSoilReplacement = true;
 		EnableTagSupport = true;
 		// Tag ids are lowercased with Locale.ENGLISH because resource locations must be lowercase.
@@ -115,7 +115,7 @@ public class SpikeAdditionalGenerationConditionProcedure {
 						int _index_x = (int) (0);
 						while (_index_x < (int) (StructureSizeX)) {
 							if (EnableSoilReplacement == true) {
-								if (EnableTagSupport == true) {
+								if (EnableTagSupport == false) {
 									// A column whose block at y - 1 matches the top-soil block and
 									// whose block at y is not air gets the under-soil block at y -
 									// 1.
@@ -135,7 +135,7 @@ public class SpikeAdditionalGenerationConditionProcedure {
 									}
 								}
 							} else {
-								if (EnableTagSupport == true) {
+								if (EnableTagSupport == false) {
 									if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ)))
 											.m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
 										world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
