@@ -19,7 +19,7 @@ import net.ralrovio.eclipse.init.EclipseModEntities;
  * On the client this class also implements ItemSupplier. Forge strips that interface on the other
  * side, so server code must not cast to it.
  */
-@OnlyIn(value = net.minecraftforge.api.distmarker.Dist.CLIENT, _interface = ItemSupplier.class)
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitchofdarknessEntityProjectile extends AbstractArrow implements ItemSupplier {
 	/**
 	 * This constructor is used when the client spawns the entity. The packet is ignored, and the

@@ -3,7 +3,6 @@ package net.ralrovio.eclipse.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.ralrovio.eclipse.init.EclipseModItems;
 
@@ -15,7 +14,7 @@ public class Endhelberd1ProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The drop spawns exactly at the hit coordinates, as a one-item stack of
 				// ENDHELBERD_1.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EclipseModItems.ENDHELBERD_1.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EclipseModItems.ENDHELBERD_1.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.ralrovio.eclipse.init.EclipseModBlocks;
@@ -44,8 +43,8 @@ public class SpikeAdditionalGenerationConditionProcedure {
 		AirTagName = "structure_spawning_script:air";
 		UnderSoilTagName = "structure_spawning_script:dirt";
 		TopSoilTagName = "structure_spawning_script:grass";
-		TopSoil = new ItemStack((ItemLike) EclipseModBlocks.HARDENEDBONE.get());
-		UnderSoil = new ItemStack((ItemLike) EclipseModBlocks.HARDENEDBONE.get());
+		TopSoil = new ItemStack(EclipseModBlocks.HARDENEDBONE.get());
+		UnderSoil = new ItemStack(EclipseModBlocks.HARDENEDBONE.get());
 		Air = new ItemStack(Blocks.f_50016_);
 		ScriptOffsetY = y + 0;
 		PositionOffsetX = x + 0;
@@ -62,10 +61,10 @@ public class SpikeAdditionalGenerationConditionProcedure {
 		{
 			// Each column needs an air-tag block at y + 1, a grass-tag block at y and a dirt-tag
 			// block at y - 1.
-			int _index = (int) (0);
+			int _index = 0;
 			while (_index < (int) (StructureSizeZ)) {
 				{
-					int _index_x = (int) (0);
+					int _index_x = 0;
 					while (_index_x < (int) (StructureSizeX)) {
 						if (EnableTagSupport == true) {
 							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
@@ -109,10 +108,10 @@ public class SpikeAdditionalGenerationConditionProcedure {
 			PositionX = 0;
 			PositionZ = 0;
 			{
-				int _index = (int) (0);
+				int _index = 0;
 				while (_index < (int) (StructureSizeZ)) {
 					{
-						int _index_x = (int) (0);
+						int _index_x = 0;
 						while (_index_x < (int) (StructureSizeX)) {
 							if (EnableSoilReplacement == true) {
 								if (EnableTagSupport == false) {

@@ -31,6 +31,6 @@ public class TerraSwordRightclickedOnBlockProcedure {
 		// Only players get the m_41524_ call with 10, keyed by the stack's m_41720_() result.
 		// Other entities skip it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }
