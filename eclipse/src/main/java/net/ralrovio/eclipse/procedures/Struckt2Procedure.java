@@ -174,7 +174,7 @@ public class Struckt2Procedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// This corner was already struck above. Each of the four corners appears twice,
-				// giving 20 bolts at 16 distinct points.
+				// giving 24 bolts at 20 distinct points.
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 9, y - 2, z + 9)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
